@@ -1,0 +1,1 @@
+rundll32.exe powrprof.dll,SetSuspendState
