@@ -4,6 +4,8 @@ import java.awt.Frame;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -77,39 +79,59 @@ public class CSAPTest
     assertTrue(done.getAsBoolean());
   }
 
-  static List<String> lines(File f) throws Exception
+  static List<String> lines(File f)
   {
-    return f.exists() ? Files.readAllLines(f.toPath()) : List.of();
+    try { return f.exists() ? Files.readAllLines(f.toPath()) : List.of(); }
+    catch (IOException e) { throw new UncheckedIOException(e); }
+  }
+
+  static void plainSettings() throws Exception
+  {
+    settings(new String[] { program("first") }, new String[] { ICON },
+             new String[] { "notes", "notes.txt" }, new String[] { program("opener") });
+  }
+
+  /** True once c's run() has built the panel and written the clock. */
+  static boolean ticking(CSAP c)
+  {
+    return c != null && c.jta != null && !c.jta.getText().isEmpty();
   }
 
   /** Starts CSAP as main does, on its own thread, and waits for the clock. */
-  CSAP start(String[] exe, String[] icons, String[] entries, String[] apps) throws Exception
+  void launch() throws Exception
   {
-    settings(exe, icons, entries, apps);
     csap = new CSAP();
     csap.setSize(270, 370);
     csap.setVisible(true);
     new Thread(csap).start();
-    waitFor(() -> csap.jta != null && !csap.jta.getText().isEmpty());
-    return csap;
+    waitFor(() -> ticking(csap));
   }
 
-  CSAP startPlain() throws Exception
+  void start(String[] exe, String[] icons, String[] entries, String[] apps) throws Exception
   {
-    return start(new String[] { program("first") }, new String[] { ICON },
-                 new String[] { "notes", "notes.txt" }, new String[] { program("opener") });
+    settings(exe, icons, entries, apps);
+    launch();
+  }
+
+  void startPlain() throws Exception
+  {
+    plainSettings();
+    launch();
+  }
+
+  static CSAP showing()
+  {
+    return (CSAP) Arrays.stream(Frame.getFrames()).filter(f -> f instanceof CSAP && f.isShowing()).findFirst().orElse(null);
   }
 
   // Job 1
   @Test
   public void mainOpensWindowWithMenusButtonsAndFields() throws Exception
   {
-    settings(new String[] { program("first") }, new String[] { ICON },
-             new String[] { "notes", "notes.txt" }, new String[] { program("opener") });
+    plainSettings();
     CSAP.main(new String[0]);
-    waitFor(() -> Arrays.stream(Frame.getFrames()).anyMatch(f -> f instanceof CSAP && f.isShowing()
-        && ((CSAP) f).jta != null && !((CSAP) f).jta.getText().isEmpty()));
-    CSAP c = (CSAP) Arrays.stream(Frame.getFrames()).filter(f -> f instanceof CSAP && f.isShowing()).findFirst().get();
+    waitFor(() -> ticking(showing()));
+    CSAP c = showing();
     assertEquals("CSAP", c.getTitle());
     assertEquals(270, c.getWidth());
     assertEquals(370, c.getHeight());
@@ -150,7 +172,7 @@ public class CSAPTest
     assertEquals("Icon//second.jpg", ((ImageIcon) csap.jb_02.getIcon()).getDescription());
     csap.jb_02.doClick();
     assertEquals("second", csap.jtf.getText());
-    waitFor(() -> { try { return lines(LAUNCHED).equals(List.of("second ")); } catch (Exception e) { return false; } });
+    waitFor(() -> lines(LAUNCHED).equals(List.of("second ")));
   }
 
   // Job 4
@@ -161,7 +183,7 @@ public class CSAPTest
           new String[] { "one", "a.txt", "docs/two", "b.txt" }, new String[] { program("openA"), program("openB") });
     csap.jmifmi_02.doClick();
     assertEquals("two", csap.jtf.getText());
-    waitFor(() -> { try { return lines(LAUNCHED).equals(List.of("openB b.txt")); } catch (Exception e) { return false; } });
+    waitFor(() -> lines(LAUNCHED).equals(List.of("openB b.txt")));
   }
 
   // Job 5
@@ -173,7 +195,7 @@ public class CSAPTest
     startPlain();
     csap.jmireboot.doClick();
     assertEquals("reboot", csap.jtf.getText());
-    waitFor(() -> { try { return lines(log).size() == before + 1; } catch (Exception e) { return false; } });
+    waitFor(() -> lines(log).size() == before + 1);
   }
 
   // Jobs 8 and 10
@@ -241,7 +263,7 @@ public class CSAPTest
     SwingUtilities.invokeAndWait(() -> SwingUtilities.processKeyBindings(new KeyEvent(csap.jtf, KeyEvent.KEY_PRESSED,
         System.currentTimeMillis(), InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_0, KeyEvent.CHAR_UNDEFINED)));
     assertEquals("entry10", csap.jtf.getText());
-    waitFor(() -> { try { return lines(LAUNCHED).equals(List.of("app10 file10")); } catch (Exception e) { return false; } });
+    waitFor(() -> lines(LAUNCHED).equals(List.of("app10 file10")));
   }
 
   @Test
