@@ -6,6 +6,7 @@ import java.awt.event.KeyEvent;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.Arrays;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -32,24 +33,24 @@ public class CSAP extends JFrame implements Runnable, ActionListener
    * The semic, sefpc and sapc arrays are parallel: index i of each belongs to the same EntryMenu
    * item, and actionPerformed pairs them by that index.
    */
-  SaveEntryMenuItemClass[] semic;
-  SaveEntryFilePathClass[] sefpc;
+  SaveEntryMenuItemClass[] semic = new SaveEntryMenuItemClass[0];
+  SaveEntryFilePathClass[] sefpc = new SaveEntryFilePathClass[0];
   SaveApplicationPathClass[] sapc;
   /**
    * fminc holds the EntryMenu item count that sizes sapc, picks the menu-building branch and
-   * bounds the launch loop.
+   * bounds the launch loop. It stays 0 when EntryFilePath.conf cannot be read.
    */
-  FreeMenuItemNumClass fminc;
+  FreeMenuItemNumClass fminc = new FreeMenuItemNumClass(0);
   
   SaveIconImagePathClass[] siipc;
   IconImagePathNumClass iipnc;
 
   /**
    * sepc and siipc are parallel as well: button i launches sepc[i] and shows the icon from
-   * siipc[i].
+   * siipc[i]. With no ExeFilePath.conf there are no buttons.
    */
-  SaveExePathClass[] sepc;
-  ExePathNumClass epnc;
+  SaveExePathClass[] sepc = new SaveExePathClass[0];
+  ExePathNumClass epnc = new ExePathNumClass(0);
   ExeFileNameClass efnc;
 
   GetYear gy;
@@ -687,11 +688,12 @@ public class CSAP extends JFrame implements Runnable, ActionListener
         br = new BufferedReader(new FileReader("Path//EntryFilePath.conf"));
 
       // counter starts at 1 so the first line counts as odd and becomes a label. EntryFileNumber
-      // is reused as the pair index and advances only after a path line.
+      // is reused as the pair index and advances only after a path line. A last label with no
+      // path line is left out.
       counter = 1;
       EntryFileNumber = 0;
       remainder = 0;
-      while ((ReadingEntryFile = br.readLine()) != null) 
+      while (EntryFileNumber < fminc.EntryMenuItemNumber && (ReadingEntryFile = br.readLine()) != null) 
       {
         remainder = counter % 2;
         if(remainder != 0)
@@ -722,8 +724,10 @@ public class CSAP extends JFrame implements Runnable, ActionListener
     try
     {
 
-      // The array is sized from the EntryMenu pair count, not from this file's line count.
+      // The array is sized from the EntryMenu pair count, not from this file's line count: lines
+      // past it are left out, and an entry with no line gets an empty path, which cannot start.
       sapc = new SaveApplicationPathClass[fminc.EntryMenuItemNumber];
+      Arrays.fill(sapc, new SaveApplicationPathClass(""));
 
       if(OSNameCheck.length() > 5 && OSNameCheck.substring(0,7).equals("Windows"))
         br = new BufferedReader(new FileReader("Path\\ApplicationPathForOpenEntryFile.conf"));
@@ -731,7 +735,7 @@ public class CSAP extends JFrame implements Runnable, ActionListener
         br = new BufferedReader(new FileReader("Path//ApplicationPathForOpenEntryFile.conf"));
 
       counter = 0;
-      while ((ReadingPath = br.readLine()) != null) 
+      while (counter < sapc.length && (ReadingPath = br.readLine()) != null) 
       {
         sapc[counter] = new SaveApplicationPathClass(ReadingPath);
         counter++;
@@ -793,6 +797,10 @@ public class CSAP extends JFrame implements Runnable, ActionListener
   //Exeファイルのアイコンファイルのファイルパスを設定
   public void ReadingPathOfIconImageFile()
   {
+    // There is one icon path per button: lines past the buttons are left out, and a button with no
+    // line gets an empty path, which shows no image.
+    siipc = new SaveIconImagePathClass[epnc.ExePathNumber];
+    Arrays.fill(siipc, new SaveIconImagePathClass(""));
     try
     {
       if(OSNameCheck.length() > 5 && OSNameCheck.substring(0,7).equals("Windows"))
@@ -806,7 +814,6 @@ public class CSAP extends JFrame implements Runnable, ActionListener
         counter++;
       }
 
-      siipc = new SaveIconImagePathClass[counter];
       iipnc = new IconImagePathNumClass(counter);
 
       br.close();
@@ -817,7 +824,7 @@ public class CSAP extends JFrame implements Runnable, ActionListener
         br = new BufferedReader(new FileReader("Path//IconImageFilePath.conf"));
 
       counter = 0;
-      while ((ReadingPath = br.readLine()) != null) 
+      while (counter < siipc.length && (ReadingPath = br.readLine()) != null) 
       {
         siipc[counter] = new SaveIconImagePathClass(ReadingPath);
         counter++;

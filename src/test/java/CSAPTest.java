@@ -148,6 +148,23 @@ public class CSAPTest
     assertSame(c.jp, c.jta.getParent());
   }
 
+  // Job 1, with a settings file missing, or with fewer icons than buttons and more applications than entries
+  @Test
+  public void startBuildsWindowWhenSettingsFilesAreMissingOrDisagree() throws Exception
+  {
+    for (String conf : new String[] { "EntryFilePath.conf", "ExeFilePath.conf", "IconImageFilePath.conf" })
+    {
+      plainSettings();
+      new File(WORK, "Path/" + conf).delete();
+      launch();
+      csap.running = false;
+      csap.dispose();
+    }
+    String p = program("first");
+    start(new String[] { p, p }, new String[] { ICON }, new String[] { "notes", "notes.txt" }, new String[] { p, p });
+    assertEquals(-1, csap.jb_02.getIcon().getIconWidth());
+  }
+
   // Job 2
   @Test
   public void clockShowsDateWeekdayAndTimeAndMovesOn() throws Exception
@@ -235,6 +252,19 @@ public class CSAPTest
     assertEquals("two", menu.getItem(1).getText());
     assertEquals("three", menu.getItem(2).getText());
     assertEquals("c.txt", csap.sefpc[2].SaveEntryFilePath);
+  }
+
+  @Test
+  public void entryMenuLeavesOutALastLabelWithNoFileAndAnEntryWithNoApplicationIsNotFound() throws Exception
+  {
+    start(new String[] { program("first") }, new String[] { ICON },
+          new String[] { "one", "a.txt", "two", "b.txt", "three" }, new String[] { program("openA") });
+    assertEquals(2, csap.jmb.getMenu(1).getItemCount());
+    csap.jmifmi_02.doClick();
+    assertEquals("Application Not Found!", csap.jtf.getText());
+    csap.jmifmi_01.doClick();
+    assertEquals("one", csap.jtf.getText());
+    waitFor(() -> lines(LAUNCHED).equals(List.of("openA a.txt")));
   }
 
   @Test
