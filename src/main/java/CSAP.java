@@ -22,6 +22,7 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.KeyStroke;
 import javax.swing.SpringLayout;
+import javax.swing.SwingUtilities;
 
 /**
  * The class is both the Runnable that builds the window contents and the ActionListener for every
@@ -280,7 +281,9 @@ public class CSAP extends JFrame implements Runnable, ActionListener
         gmin = new GetMinute();
         gs = new GetSecond();
 
-        jta.setText(gy.ReturnYear() + " / " + gm.ReturnMonth() + " / " + gd.ReturnDay() + "  " + gw.ReturnWeek() + "  " + gh.ReturnHour() + ":" + gmin.ReturnMinute() + ":" + gs.ReturnSecond());
+        // The text is set on the event dispatch thread, which paints jta.
+        String now = gy.ReturnYear() + " / " + gm.ReturnMonth() + " / " + gd.ReturnDay() + "  " + gw.ReturnWeek() + "  " + gh.ReturnHour() + ":" + gmin.ReturnMinute() + ":" + gs.ReturnSecond();
+        SwingUtilities.invokeLater(() -> jta.setText(now));
         Thread.sleep(1000);
       }
 
@@ -1724,8 +1727,9 @@ public class CSAP extends JFrame implements Runnable, ActionListener
     jd.setTitle("Help");
     jd.setSize(550,600);
     jd.setLocation(270,0);
-    // The dialog is made visible before the scroll pane is added, so its content is filled in
-    // after it is shown.
+    // A closed dialog is disposed, since each call makes a new one. It is made visible before the
+    // scroll pane is added, so it is laid out again once its content is in.
+    jd.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
     jd.setVisible(true);
 
     // JLabel renders text that starts with <HTML> as HTML, so <br> gives the line breaks.
@@ -1803,6 +1807,7 @@ public class CSAP extends JFrame implements Runnable, ActionListener
     scrollPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
     scrollPane.setPreferredSize(new Dimension(200,100));
     jd.getContentPane().add(scrollPane, BorderLayout.CENTER); 
+    jd.validate();
   }
 
   //バージョンを出力
