@@ -157,8 +157,6 @@ public class CSAPTest
       plainSettings();
       new File(WORK, "Path/" + conf).delete();
       launch();
-      csap.running = false;
-      csap.dispose();
     }
     String p = program("first");
     start(new String[] { p, p }, new String[] { ICON }, new String[] { "notes", "notes.txt" }, new String[] { p, p });
