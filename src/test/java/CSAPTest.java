@@ -124,7 +124,6 @@ public class CSAPTest
     return (CSAP) Arrays.stream(Frame.getFrames()).filter(f -> f instanceof CSAP && f.isShowing()).findFirst().orElse(null);
   }
 
-  // Job 1
   @Test
   public void mainOpensWindowWithMenusButtonsAndFields() throws Exception
   {
@@ -148,7 +147,7 @@ public class CSAPTest
     assertSame(c.jp, c.jta.getParent());
   }
 
-  // Job 1, with a settings file missing, or with fewer icons than buttons and more applications than entries
+  // A settings file missing, or fewer icons than buttons and more applications than entries
   @Test
   public void startBuildsWindowWhenSettingsFilesAreMissingOrDisagree() throws Exception
   {
@@ -163,7 +162,6 @@ public class CSAPTest
     assertEquals(-1, csap.jb_02.getIcon().getIconWidth());
   }
 
-  // Job 2
   @Test
   public void clockShowsDateWeekdayAndTimeAndMovesOn() throws Exception
   {
@@ -176,7 +174,6 @@ public class CSAPTest
     waitFor(() -> !csap.jta.getText().equals(first));
   }
 
-  // Job 3
   @Test
   public void buttonShowsItsIconAndStartsItsProgram() throws Exception
   {
@@ -190,7 +187,6 @@ public class CSAPTest
     waitFor(() -> lines(LAUNCHED).equals(List.of("second ")));
   }
 
-  // Job 4
   @Test
   public void entryItemOpensItsFileWithItsApplication() throws Exception
   {
@@ -201,7 +197,6 @@ public class CSAPTest
     waitFor(() -> lines(LAUNCHED).equals(List.of("openB b.txt")));
   }
 
-  // Job 5
   @Test
   public void rebootShowsStatusAndRunsRebootFromPath() throws Exception
   {
@@ -213,7 +208,6 @@ public class CSAPTest
     waitFor(() -> lines(log).size() == before + 1);
   }
 
-  // Jobs 8 and 10
   @Test
   public void versionShowsInStatusAndClearStatusEmptiesIt() throws Exception
   {
@@ -224,7 +218,6 @@ public class CSAPTest
     assertEquals("", csap.jtf.getText());
   }
 
-  // Job 9
   @Test
   public void helpOpensScrollingHelpDialog() throws Exception
   {
