@@ -1193,8 +1193,6 @@ public class CSAP extends JFrame implements Runnable, ActionListener
       sl.putConstraint(SpringLayout.WEST, jb_02, 20, SpringLayout.WEST, jp);
       jb_02.addActionListener(this);
       jp.add(jb_02);
-
-      jb_03 = new JButton();
     }
     else if(epnc.ExePathNumber == 3)
     {
